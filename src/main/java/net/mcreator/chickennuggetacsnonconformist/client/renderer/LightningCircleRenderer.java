@@ -1,0 +1,32 @@
+package net.mcreator.chickennuggetacsnonconformist.client.renderer;
+
+import net.mcreator.chickennuggetacsnonconformist.client.model.ModelThunderCircle;
+import net.mcreator.chickennuggetacsnonconformist.entity.LightningCircleEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LightningCircleRenderer extends MobRenderer<LightningCircleEntity, ModelThunderCircle<LightningCircleEntity>> {
+	public LightningCircleRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius is 0.5. The model is baked from ModelThunderCircle.LAYER_LOCATION, so that
+		// layer definition has to be registered before this renderer is created.
+		super(context, new ModelThunderCircle<>(context.m_174023_(ModelThunderCircle.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer<LightningCircleEntity, ModelThunderCircle<LightningCircleEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("chickennuggetacs_nonconformist:textures/thundercircle.png"));
+			}
+		});
+	}
+
+	/**
+	 * The base pass draws invis.png, so the visible circle comes only from the eyes layer added
+	 * above, which draws thundercircle.png at full brightness.
+	 */
+	@Override
+	public ResourceLocation m_5478_(LightningCircleEntity entity) {
+		return new ResourceLocation("chickennuggetacs_nonconformist:textures/invis.png");
+	}
+}

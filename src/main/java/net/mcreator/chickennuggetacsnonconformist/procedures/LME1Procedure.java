@@ -1,0 +1,24 @@
+package net.mcreator.chickennuggetacsnonconformist.procedures;
+
+import net.mcreator.chickennuggetacsnonconformist.network.ChickennuggetacsNonconformistModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets MagicType1 to 1, the value checked by CSProcedure and the hit-block procedure. Does nothing
+ * without the capability.
+ */
+public class LME1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double val = 0;
+		val = 1;
+		{
+			final double _setval = val;
+			entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MagicType1 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
