@@ -3,8 +3,7 @@ package net.mcreator.chickennuggetacsnonconformist.entity;
 import java.util.Random;
 
 import net.mcreator.chickennuggetacsnonconformist.init.ChickennuggetacsNonconformistModEntities;
-import net.mcreator.chickennuggetacsnonconformist.procedures.CastingOffsetProjectileHitsBlock11Procedure;
-import net.mcreator.chickennuggetacsnonconformist.procedures.OffsetEntitttyyProcedure;
+import net.mcreator.chickennuggetacsnonconformist.procedures.CastingOffsetProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -76,7 +75,7 @@ public class CastingOffsetEntity extends AbstractArrow implements ItemSupplier {
 
 		// The procedure runs at the projectile's position at the moment of the hit, with the
 		// shooter as its source.
-		OffsetEntitttyyProcedure.execute(world, x, y, z, sourceentity);
+		CastingOffsetProjectileHitsBlockProcedure.execute(world, x, y, z, sourceentity);
 	}
 
 	@Override
@@ -95,7 +94,7 @@ public class CastingOffsetEntity extends AbstractArrow implements ItemSupplier {
 		// removed. Without the removal, the procedure would run again on every tick it stays
 		// lodged.
 		if (this.f_36703_) {
-			CastingOffsetProjectileHitsBlock11Procedure.execute(world, x, y, z, entity);
+			CastingOffsetProjectileHitsBlockProcedure.execute(world, x, y, z, entity);
 			this.m_146870_();
 		}
 	}

@@ -1,0 +1,80 @@
+package net.mcreator.chickennuggetacsnonconformist.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.chickennuggetacsnonconformist.ChickennuggetacsNonconformistMod;
+import net.mcreator.chickennuggetacsnonconformist.init.ChickennuggetacsNonconformistModMenus;
+import net.mcreator.chickennuggetacsnonconformist.procedures.KnowledgeIncreaseProcedure;
+import net.mcreator.chickennuggetacsnonconformist.procedures.ManaIncreaseProcedure;
+import net.mcreator.chickennuggetacsnonconformist.procedures.OpenMenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MagicButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MagicButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MagicButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MagicButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MagicButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenMenuProcedure.execute(world, x, y, z, entity, ChickennuggetacsNonconformistModMenus.MAGIC_ATTACK_1_GUI);
+		}
+		if (buttonID == 6) {
+			KnowledgeIncreaseProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			ManaIncreaseProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			OpenMenuProcedure.execute(world, x, y, z, entity, ChickennuggetacsNonconformistModMenus.UPGRADES);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ChickennuggetacsNonconformistMod.addNetworkMessage(MagicButtonMessage.class, MagicButtonMessage::buffer, MagicButtonMessage::new, MagicButtonMessage::handler);
+	}
+}

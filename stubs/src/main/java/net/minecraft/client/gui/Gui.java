@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1, not the real thing: only the members the mod calls, doing just what the mod needs.
+package net.minecraft.client.gui;
+
+public class Gui extends GuiComponent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 37, not the real thing: only the members the mod calls, doing just what the mod needs.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 37, not the real thing: only the members the mod calls, doing just what the mod needs.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
