@@ -3,6 +3,8 @@ package net.mcreator.chickennuggetacsnonconformist;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +33,16 @@ class PlayerVariablesTest {
 		FireCircleEntity circle = new FireCircleEntity(ChickennuggetacsNonconformistModEntities.FIRE_CIRCLE, Main.level);
 		LME1Procedure.execute(circle);
 		assertNull(Game.vars(circle));
+	}
+
+	@Test
+	void boughtValuesOutliveDeathAndReachTheNewClientPlayer() {
+		LME1Procedure.execute(Main.player);
+		Main.respawn();
+		Main.tick();
+		assertEquals(List.of(1.0, 1.0), List.of(Game.server().MagicType1, Game.client().MagicType1));
+		Main.changeDimension();
+		Main.tick();
+		assertEquals(1, Game.client().MagicType1);
 	}
 }

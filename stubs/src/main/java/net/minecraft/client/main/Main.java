@@ -66,11 +66,34 @@ public class Main {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_ = null;
 		minecraft.f_91068_.m_90926_(false);
+		clientWorld();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The player dies and respawns: a new player on the server, handed the old one's data, and a new one on the client. */
+	public static void respawn() {
+		ServerPlayer original = player;
+		original.m_146870_();
+		player = new ServerPlayer(level);
+		player.m_7678_(0.5, 64, 0.5, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
+		level.m_7967_(player);
+		sendToClient(Main::clientWorld);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	/** The player goes to another dimension: the same player on the server, a new one on the client. */
+	public static void changeDimension() {
+		sendToClient(Main::clientWorld);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
+	}
+
+	private static void clientWorld() {
+		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** One game tick: messages to the server, entities, players, then messages to the client. */

@@ -122,6 +122,11 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** Forge's: brings a removed entity back, with its capabilities. */
+	public void revive() {
+		removed = false;
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}
@@ -138,6 +143,9 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		// Forge invalidates the capabilities of a removed entity
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
