@@ -81,24 +81,24 @@ public class DAManipulation1Screen extends AbstractContainerScreen<DAManipulatio
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Labels and their values are drawn at fixed coordinates. Each value is placed just above
 		// its label, so moving a label means moving its value as well.
-		this.f_96547_.m_92883_(poseStack, "speed", (float) (-155), (float) (-80), -16777216);
-		this.f_96547_.m_92883_(poseStack, "Damage", (float) (137), (float) (-79), -16777216);
-		this.f_96547_.m_92883_(poseStack, "Width", (float) (-87), (float) (-8), -16777216);
-		this.f_96547_.m_92883_(poseStack, "Length", (float) (66), (float) (-8), -16777216);
+		this.f_96547_.m_92883_(poseStack, "speed", -155, -80, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Damage", 137, -79, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Width", -87, -8, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Length", 66, -8, -16777216);
 		// This is the only line drawn in a different colour from the rest.
-		this.f_96547_.m_92883_(poseStack, "Caution: Mana cost changes based on edits", (float) (-106), (float) (72), -65536);
-		this.f_96547_.m_92883_(poseStack, "Darkness Manipulation Magic", (float) (-54), (float) (-110), -16777216);
+		this.f_96547_.m_92883_(poseStack, "Caution: Mana cost changes based on edits", -106, 72, -65536);
+		this.f_96547_.m_92883_(poseStack, "Darkness Manipulation Magic", -54, -110, -16777216);
 		// The capability is looked up again on every frame. If it is absent, a new PlayerVariables
 		// supplies its default value. The (int) cast drops any fraction, so a stored 2.7 would
 		// show as 2.
-		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicDamage), (float) (141), (float) (-94), -16777216);
+		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicDamage), 141, -94, -16777216);
 		// The number shown under the Width label is read from MagicThickness.
-		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicThickness), (float) (-89), (float) (-30), -16777216);
-		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicLength), (float) (69), (float) (-30), -16777216);
-		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicSpeed), (float) (-154), (float) (-98), -16777216);
-		this.f_96547_.m_92883_(poseStack, "offset", (float) (-12), (float) (40), -16777216);
+		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicThickness), -89, -30, -16777216);
+		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicLength), 69, -30, -16777216);
+		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicSpeed), -154, -98, -16777216);
+		this.f_96547_.m_92883_(poseStack, "offset", -12, 40, -16777216);
 		// This value appears above the offset label, and its buttons are ids 9 and 10.
-		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).CastingOffset), (float) (-16), (float) (22), -16777216);
+		this.f_96547_.m_92883_(poseStack, ("" + (int) (entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).CastingOffset), -16, 22, -16777216);
 	}
 
 	@Override

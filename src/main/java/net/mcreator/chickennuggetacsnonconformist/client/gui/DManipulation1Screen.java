@@ -100,23 +100,23 @@ public class DManipulation1Screen extends AbstractContainerScreen<DManipulation1
             .m_92883_(
                   poseStack,
                   ""
-                        + (int) (((ChickennuggetacsNonconformistModVariables.PlayerVariables) entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        + (int) ((entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                               .orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicDamage),
                   141, -94, -1);
       // The "Width" label is filled from MagicThickness.
       this.f_96547_.m_92883_(poseStack,
-            "" + (int) (((ChickennuggetacsNonconformistModVariables.PlayerVariables) entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            "" + (int) ((entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicThickness),
             -89, -30, -1);
       this.f_96547_
             .m_92883_(
                   poseStack,
                   ""
-                        + (int) (((ChickennuggetacsNonconformistModVariables.PlayerVariables) entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        + (int) ((entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                               .orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicLength),
                   69, -30, -1);
       this.f_96547_.m_92883_(poseStack, ""
-            + (int) (((ChickennuggetacsNonconformistModVariables.PlayerVariables) entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            + (int) ((entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).MagicSpeed),
             -154, -98, -1);
       this.f_96547_.m_92883_(poseStack, "offset", -12, 40, -1);
@@ -124,7 +124,7 @@ public class DManipulation1Screen extends AbstractContainerScreen<DManipulation1
             .m_92883_(
                   poseStack,
                   ""
-                        + (int) (((ChickennuggetacsNonconformistModVariables.PlayerVariables) entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        + (int) ((entity.getCapability(ChickennuggetacsNonconformistModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                               .orElse(new ChickennuggetacsNonconformistModVariables.PlayerVariables())).CastingOffset),
                   -16, 22, -1);
    }

@@ -74,8 +74,8 @@ public class MagicScreen extends AbstractContainerScreen<MagicMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// These labels use literal coordinates, while the buttons add f_97735_ and f_97736_.
 		// Moving a button therefore does not move any label.
-		this.f_96547_.m_92883_(poseStack, "5 xp", (float) (62), (float) (32), -16711936);
-		this.f_96547_.m_92883_(poseStack, "10 xp", (float) (-99), (float) (32), -16711936);
+		this.f_96547_.m_92883_(poseStack, "5 xp", 62, 32, -16711936);
+		this.f_96547_.m_92883_(poseStack, "10 xp", -99, 32, -16711936);
 	}
 
 	@Override
