@@ -64,7 +64,6 @@ public class CastingOffsetEntity extends AbstractArrow implements ItemSupplier {
 		// projectile is not left drawn as an arrow lodged in the target.
 		entity.m_21317_(entity.m_21234_() - 1);
 		Entity sourceentity = this.m_37282_();
-		Entity imediatesourceentity = this;
 
 		double x = this.m_20185_();
 		double y = this.m_20186_();
@@ -79,7 +78,6 @@ public class CastingOffsetEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Entity imediatesourceentity = this;
 
 		double x = this.m_20185_();
 		double y = this.m_20186_();

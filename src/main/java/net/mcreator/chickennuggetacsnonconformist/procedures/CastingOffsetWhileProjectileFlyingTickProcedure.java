@@ -13,7 +13,6 @@ public class CastingOffsetWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ye = 0;
 		// Non-living entities fire nothing, and neither do calls where m_5776_ is true.
 		if (entity instanceof LivingEntity _livEnt) {
 			if (!_livEnt.f_19853_.m_5776_())

@@ -13,7 +13,6 @@ public class CatsingHitsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ye = 0;
 		// Nothing fires unless the entity is a LivingEntity and m_5776_ is false.
 		if (entity instanceof LivingEntity _livEnt) {
 			if (!_livEnt.f_19853_.m_5776_())
