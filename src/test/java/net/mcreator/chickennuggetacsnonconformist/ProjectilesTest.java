@@ -17,7 +17,7 @@ import net.mcreator.chickennuggetacsnonconformist.entity.LightningEntityEntity;
 import net.mcreator.chickennuggetacsnonconformist.entity.WindEntity;
 import net.mcreator.chickennuggetacsnonconformist.init.ChickennuggetacsNonconformistModEntities;
 import net.mcreator.chickennuggetacsnonconformist.procedures.CSProcedure;
-import net.mcreator.chickennuggetacsnonconformist.procedures.CatsingHitsProcedure;
+import net.mcreator.chickennuggetacsnonconformist.procedures.CastingHitsProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -92,7 +92,7 @@ class ProjectilesTest {
 		assertEquals(List.of(), all(LightningEntity.class));
 		Game.server().MagicType1 = 1;
 		CSProcedure.execute(Main.player, Main.player, Main.player);
-		CatsingHitsProcedure.execute(Main.player);
+		CastingHitsProcedure.execute(Main.player);
 		List<LightningEntity> shots = all(LightningEntity.class);
 		assertEquals(List.of(3.0, 6.0, 10.0, 4.0), List.of(Math.round(shots.get(0).m_20184_().m_82553_() * 1000) / 1000.0, shots.get(0).m_36789_(), Math.round(shots.get(1).m_20184_().m_82553_() * 1000) / 1000.0,
 				shots.get(1).m_36789_()));

@@ -1,6 +1,6 @@
 package net.mcreator.chickennuggetacsnonconformist.init;
 
-import net.mcreator.chickennuggetacsnonconformist.client.model.ModelErathCircle;
+import net.mcreator.chickennuggetacsnonconformist.client.model.ModelEarthCircle;
 import net.mcreator.chickennuggetacsnonconformist.client.model.ModelFireCircle;
 import net.mcreator.chickennuggetacsnonconformist.client.model.ModelSphere;
 import net.mcreator.chickennuggetacsnonconformist.client.model.ModelThunderCircle;
@@ -17,7 +17,7 @@ public class ChickennuggetacsNonconformistModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelSphere.LAYER_LOCATION, ModelSphere::createBodyLayer);
 		event.registerLayerDefinition(ModelThunderCircle.LAYER_LOCATION, ModelThunderCircle::createBodyLayer);
-		event.registerLayerDefinition(ModelErathCircle.LAYER_LOCATION, ModelErathCircle::createBodyLayer);
+		event.registerLayerDefinition(ModelEarthCircle.LAYER_LOCATION, ModelEarthCircle::createBodyLayer);
 		event.registerLayerDefinition(ModelFireCircle.LAYER_LOCATION, ModelFireCircle::createBodyLayer);
 		event.registerLayerDefinition(ModelWaterCircle.LAYER_LOCATION, ModelWaterCircle::createBodyLayer);
 		event.registerLayerDefinition(ModelWindCircle.LAYER_LOCATION, ModelWindCircle::createBodyLayer);

@@ -15,11 +15,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelErathCircle<T extends Entity> extends EntityModel<T> {
+public class ModelEarthCircle<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("chickennuggetacs_nonconformist", "model_erath_circle"), "main");
 	private final ModelPart bb_main;
 
-	public ModelErathCircle(ModelPart root) {
+	public ModelEarthCircle(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 

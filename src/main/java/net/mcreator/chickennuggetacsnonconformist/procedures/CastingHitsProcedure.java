@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Shoots from the entity using MagicSpeed and MagicDamage unscaled, the same as the flying-tick
  * procedure.
  */
-public class CatsingHitsProcedure {
+public class CastingHitsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
